@@ -1,0 +1,42 @@
+package forge.item;
+
+import forge.init.UmccoreModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HeaveniteSwordItem extends SwordItem {
+	public HeaveniteSwordItem() {
+		// Passes 3 after the tier and is the only Heavenite tool placed in
+		// CreativeModeTab.f_40757_ instead of f_40756_. Its tier values match the other tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1864;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 59;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UmccoreModItems.HEAVENITE.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,44 @@
+package forge.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class HeavenNowCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server player is moved. The dimension check below returns early, so a player
+		// already in heaven is not teleported within it.
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("umccore:heaven"));
+			if (_player.f_19853_.m_46472_() == destinationType)
+				return;
+			// This is null when the server has no level for this key. In that case nothing is sent
+			// and the player stays put.
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {
+				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				// The player lands one block above the target level's m_8900_ position and keeps
+				// the current yaw and pitch.
+				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+				// Abilities and each active effect are sent to the client again after the move, so
+				// its view matches the server's state.
+				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				for (MobEffectInstance _effectinstance : _player.m_21220_())
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+	}
+}
