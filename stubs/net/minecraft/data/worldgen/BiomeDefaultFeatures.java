@@ -1,0 +1,12 @@
+// Host stand-in: the host's default features are not modelled, so these add nothing.
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126836_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) { }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only its generator.
+package net.minecraft.server.level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record ServerChunkCache(ChunkGenerator m_8481_) {
+}

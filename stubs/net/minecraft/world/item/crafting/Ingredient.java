@@ -1,0 +1,11 @@
+// Host stand-in: matches stacks of its items.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.item.*;
+
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
+	@Override
+	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: its parameter list (readable and constructible, as the mod's access needs).
+package net.minecraft.world.level.biome;
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
+}

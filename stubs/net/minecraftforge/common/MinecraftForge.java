@@ -1,0 +1,7 @@
+// Host stand-in: the FORGE event bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
