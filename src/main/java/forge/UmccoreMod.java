@@ -3,6 +3,7 @@ package forge;
 import forge.init.UmccoreModBiomes;
 import forge.init.UmccoreModBlocks;
 import forge.init.UmccoreModItems;
+import forge.init.UmccoreModMenus;
 import forge.init.UmccoreModTabs;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,5 +20,6 @@ public class UmccoreMod {
 		UmccoreModBlocks.REGISTRY.register(bus);
 		UmccoreModItems.REGISTRY.register(bus);
 		UmccoreModBiomes.REGISTRY.register(bus);
+		UmccoreModMenus.REGISTRY.register(bus);
 	}
 }
