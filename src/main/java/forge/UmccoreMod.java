@@ -2,6 +2,7 @@ package forge;
 
 import forge.init.UmccoreModBiomes;
 import forge.init.UmccoreModBlocks;
+import forge.init.UmccoreModFeatures;
 import forge.init.UmccoreModItems;
 import forge.init.UmccoreModMenus;
 import forge.init.UmccoreModTabs;
@@ -20,6 +21,7 @@ public class UmccoreMod {
 		UmccoreModBlocks.REGISTRY.register(bus);
 		UmccoreModItems.REGISTRY.register(bus);
 		UmccoreModBiomes.REGISTRY.register(bus);
+		UmccoreModFeatures.REGISTRY.register(bus);
 		UmccoreModMenus.REGISTRY.register(bus);
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.commands;
 import net.minecraft.world.entity.Entity;
 
-public record CommandSourceStack(Entity m_81373_) {
-}
+public record CommandSourceStack(Entity m_81373_) { }

@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> f_82090_ = new CommandDispatcher<>();
@@ -12,7 +11,7 @@ public class Commands {
 	public int m_82117_(CommandSourceStack source, String command) {
 		try {
 			return f_82090_.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
+		} catch (IllegalArgumentException e) {
 			return 0;
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.*;
 
-public class Registry<T> implements IForgeRegistry<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
@@ -21,8 +21,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public T m_7745_(ResourceLocation name) { return byName.get(name); }
 	public ResourceLocation m_7981_(T value) { return names.get(value); }
 	public Set<ResourceLocation> m_6566_() { return byName.keySet(); }
-	@Override
 	public void register(T value) { m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	@Override
 	public T getValue(ResourceLocation key) { return m_7745_(key); }
 }

@@ -2,5 +2,4 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(ResourceLocation location) { }

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider extends MenuConstructor {
-}
+public interface MenuProvider extends MenuConstructor { }

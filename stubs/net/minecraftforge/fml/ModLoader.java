@@ -1,11 +1,10 @@
-// Host stand-in: finds the mod among the compiled classes, constructs it,
+// Host stand-in for Forge's mod loader and the server's start: finds the mod among the compiled classes, constructs it,
 // registers its event subscribers, posts the registry events and common setup, then starts the server. Once per JVM.
 package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,9 +17,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ModLoader {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-	private static final Pattern HOST = Pattern.compile("(net/minecraft|net/minecraftforge|com/mojang)/");
+	private static final Pattern HOST = Pattern.compile("(net/minecraft|net/minecraftforge|com/mojang)/.*");
 	private static MinecraftServer server;
-	private ModLoader() { }
+
 	public static synchronized MinecraftServer start() {
 		if (server != null)
 			return server;
@@ -29,16 +28,16 @@ public final class ModLoader {
 			List<ResourceLocation> dimensions = new ArrayList<>();
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL url : Collections.list(loader.getResources(""))) {
-				if (!"file".equals(url.getProtocol()))
+				if (!url.getProtocol().equals("file"))
 					continue;
 				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
+				try (var files = Files.walk(root)) {
+					for (Path file : files.toList()) {
 						String name = root.relativize(file).toString().replace('\\', '/');
 						Matcher dimension = DIMENSION.matcher(name);
 						if (dimension.matches())
 							dimensions.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
-						else if (name.endsWith(".class") && !HOST.matcher(name).lookingAt())
+						else if (name.endsWith(".class") && !HOST.matcher(name).matches())
 							classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 					}
 				}
@@ -49,8 +48,6 @@ public final class ModLoader {
 					FMLJavaModLoadingContext.get().modId = type.getAnnotation(Mod.class).value();
 					type.getConstructor().newInstance();
 				}
-			}
-			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -58,9 +55,8 @@ public final class ModLoader {
 			for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS))
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new FMLCommonSetupEvent());
-			server = new MinecraftServer(dimensions);
-			return server;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			return server = new MinecraftServer(dimensions);
+		} catch (Exception e) {
 			throw new IllegalStateException("the mod could not be loaded", e);
 		}
 	}

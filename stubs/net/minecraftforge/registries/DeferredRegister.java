@@ -8,28 +8,24 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Registry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(Registry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation key = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(key);
-		entries.put(key, supplier);
-		objects.put(key, object);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) (RegistryObject<?>) object, supplier);
 		return object;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() != registry)
-				return;
-			entries.forEach((key, supplier) -> ((RegistryObject<T>) objects.get(key)).value = Registry.m_122965_((Registry<T>) registry, key, supplier.get()));
+			if (event.getRegistry() == registry)
+				entries.forEach((object, supplier) -> object.value = Registry.m_122965_(registry, object.name, supplier.get()));
 		});
 	}
 }

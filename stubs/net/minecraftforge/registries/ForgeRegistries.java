@@ -10,10 +10,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
-	public static final IForgeRegistry<Biome> BIOMES = BuiltinRegistries.f_123865_;
-	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>();
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new Registry<>();
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<MenuType<?>> CONTAINERS = new Registry<>();
+	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
 }

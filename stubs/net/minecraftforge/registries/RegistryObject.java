@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

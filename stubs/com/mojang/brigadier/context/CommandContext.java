@@ -1,5 +1,3 @@
 // Host stand-in.
 package com.mojang.brigadier.context;
-
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) { }

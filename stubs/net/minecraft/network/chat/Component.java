@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.network.chat;
-
-public interface Component {
-}
+public interface Component { }

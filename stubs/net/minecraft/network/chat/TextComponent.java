@@ -1,5 +1,3 @@
 // Host stand-in: literal text.
 package net.minecraft.network.chat;
-
-public record TextComponent(String text) implements Component {
-}
+public record TextComponent(String text) implements Component { }

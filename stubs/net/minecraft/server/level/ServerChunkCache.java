@@ -2,5 +2,4 @@
 package net.minecraft.server.level;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record ServerChunkCache(ChunkGenerator m_8481_) {
-}
+public record ServerChunkCache(ChunkGenerator m_8481_) { }

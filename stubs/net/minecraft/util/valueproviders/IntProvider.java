@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.util.valueproviders;
-
-public interface IntProvider {
-}
+public interface IntProvider { }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.effect;
-
-public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {
-}
+public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) { }

@@ -1,4 +1,4 @@
-// Host stand-in: the defaults the mod's items override.
+// Host stand-in: the defaults the mod's items override; item properties are not kept.
 package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.network.chat.Component;
@@ -16,25 +16,9 @@ public class Item {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

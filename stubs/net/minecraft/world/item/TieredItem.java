@@ -1,6 +1,5 @@
 // Host stand-in: repaired by its tier's repair ingredient.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) {

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}
+public interface TooltipFlag { }

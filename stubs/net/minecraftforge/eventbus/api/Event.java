@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event { }

@@ -2,6 +2,7 @@ package forge.world.biome;
 
 import forge.init.UmccoreModBiomes;
 import forge.init.UmccoreModBlocks;
+import forge.world.features.treedecorators.MahoganyForestTrunkDecorator;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class MahoganyForestBiome {
 		// blocks are registered. The trunk placer gives heights from 7 to 7 + 2 + 14 = 23.
 		// SurfaceWaterDepthFilter(0) rejects any spot with water above the surface. The configured
 		// and placed features share one id, which works because they sit in different registries.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("umccore:tree_mahogany_forest", FeatureUtils.m_206488_("umccore:tree_mahogany_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(UmccoreModBlocks.MAHOGANY_LOG.get().m_49966_()), new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(UmccoreModBlocks.MAHOGANY_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)), new TwoLayersFeatureSize(1, 1, 2)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("umccore:tree_mahogany_forest", FeatureUtils.m_206488_("umccore:tree_mahogany_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(UmccoreModBlocks.MAHOGANY_LOG.get().m_49966_()), new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(UmccoreModBlocks.MAHOGANY_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(List.of(MahoganyForestTrunkDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Uses the same noise-count grass and 1-in-32 flower placement as the heaven biome, under
 		// this biome's own ids.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("umccore:grass_mahogany_forest", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundGameEventPacket(Type event, float param) implements Packet {
+public record ClientboundGameEventPacket(Type event, float param) {
 	public static final Type f_132157_ = new Type(4);
 	public record Type(int id) { }
 }

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
-}
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) { }

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet {
-}
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) { }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35936_;
 }

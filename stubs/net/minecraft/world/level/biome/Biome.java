@@ -1,6 +1,5 @@
 // Host stand-in: only its generation settings, which the server rebuilds as Forge does.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	public BiomeGenerationSettings f_47438_;
 	private Biome(BiomeGenerationSettings generationSettings) { this.f_47438_ = generationSettings; }

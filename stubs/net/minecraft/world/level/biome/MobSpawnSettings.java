@@ -1,6 +1,5 @@
 // Host stand-in: no mob spawns are modelled.
 package net.minecraft.world.level.biome;
-
 public class MobSpawnSettings {
 	public static class Builder {
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
 		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION

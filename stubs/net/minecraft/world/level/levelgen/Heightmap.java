@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG, OCEAN_FLOOR_WG

@@ -1,5 +1,3 @@
 // Host stand-in: the modifiers only keep their arguments here.
 package net.minecraft.world.level.levelgen.placement;
-
-public interface PlacementModifier {
-}
+public interface PlacementModifier { }

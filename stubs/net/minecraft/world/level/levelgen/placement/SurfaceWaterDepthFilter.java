@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
 }

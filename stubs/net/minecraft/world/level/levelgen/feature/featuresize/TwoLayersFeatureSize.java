@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }

@@ -2,5 +2,4 @@
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
-public record MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
-}
+public record MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) { }

@@ -1,5 +1,3 @@
 // Host stand-in: the host's own vines are not modelled; subclasses decorate.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator { }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-}
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { }
