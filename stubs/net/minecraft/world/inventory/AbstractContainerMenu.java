@@ -6,15 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
-	private final MenuType<?> f_38843_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.f_38843_ = type;
-		this.f_38840_ = id;
-	}
-	public MenuType<?> m_6772_() { return f_38843_; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { }
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

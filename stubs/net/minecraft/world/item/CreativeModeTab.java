@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public final String label;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) { }
 	public ItemStack m_6976_() { return ItemStack.f_41583_; }
 }
