@@ -30,6 +30,18 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void discCoreLeavesCreativeFlightAloneAndTakesItsOwnBackWhenDropped() {
+		player.m_150109_().m_6836_(0, new ItemStack(UmccoreModItems.DISC_CORE.get()));
+		player.m_8119_();
+		player.m_182294_(true);
+		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35937_ = player.m_150110_().f_35936_ = true;
+		player.m_150109_().m_6836_(1, new ItemStack(UmccoreModItems.DISC_CORE.get()));
+		player.m_8119_();
+		assertTrue(player.m_150110_().f_35936_);
+	}
+
+	@Test
 	void heavenNowMovesThePlayerAboveHeavensSpawnOnlyOnce() {
 		ServerLevel heaven = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("umccore:heaven")));
 		server.m_129892_().m_82117_(player.m_20203_(), "heaven_now");

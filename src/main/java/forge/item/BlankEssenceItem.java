@@ -34,7 +34,7 @@ public class BlankEssenceItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

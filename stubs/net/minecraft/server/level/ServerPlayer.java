@@ -1,4 +1,4 @@
-// Host stand-in: joins at its level's spawn, opens menus and moves between levels.
+// Host stand-in: joins at its level's spawn, drops what it holds, opens menus and moves between levels.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -20,6 +21,14 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		f_19853_ = level;
 		m_7678_(x, y, z, yRot, xRot);
+	}
+	/** Drops the selected stack, all of it or one, once its item allows; dropped items are not kept. */
+	public boolean m_182294_(boolean all) {
+		ItemStack selected = m_150109_().m_36056_();
+		if (selected.m_41619_() || !selected.onDroppedByPlayer(this))
+			return false;
+		selected.m_41620_(all ? selected.m_41613_() : 1);
+		return true;
 	}
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (f_36096_ != f_36095_)

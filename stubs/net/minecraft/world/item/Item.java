@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +15,7 @@ public class Item {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }

@@ -1,6 +1,7 @@
 // Host stand-in: an item and a count.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
@@ -23,6 +24,7 @@ public final class ItemStack {
 		count -= taken;
 		return split;
 	}
+	public boolean onDroppedByPlayer(Player player) { return m_41720_().onDroppedByPlayer(this, player); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
