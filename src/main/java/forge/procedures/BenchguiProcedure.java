@@ -29,7 +29,7 @@ public class BenchguiProcedure {
 			// Slot 1 is overwritten with a count of 1, discarding whatever it held.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(UmccoreModItems.FIRST_HOUR.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -43,7 +43,7 @@ public class BenchguiProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(UmccoreModItems.SPACEY_VIBE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -80,7 +80,7 @@ public class MahoganyAncientHouseFeature extends Feature<NoneFeatureConfiguratio
 				// The heightmap gives the first free y above the surface. Subtracting 1 puts the
 				// origin on the top surface block itself.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// dimFlag becomes true if any placement in the loop succeeded.
 				dimFlag |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 			}

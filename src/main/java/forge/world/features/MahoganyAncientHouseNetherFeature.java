@@ -77,7 +77,7 @@ public class MahoganyAncientHouseNetherFeature extends Feature<NoneFeatureConfig
 				// lower bound of 8 + m_141937_(). For example, with m_141937_() = 0 and a
 				// heightmap value of 3, the bounds are 8 and 9.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror, rotation and the ignore processor are chosen as in the surface variant.
 				// dimFlag is true once a placement succeeds.
 				dimFlag |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
