@@ -18,7 +18,7 @@ public class DiscCoreItemInInventoryTickProcedure {
 		if (entity instanceof Player _player) {
 			// This is rewritten every tick. It drops to false once the checked stack is no longer
 			// a disc core, unless the player is in creative (instabuild), which grants it too.
-			_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == UmccoreModItems.DISC_CORE.get();
+			_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == UmccoreModItems.DISC_CORE.get();
 			_player.m_6885_();
 		}
 	}

@@ -67,7 +67,7 @@ public class MahoganyAncientHouseFeature extends Feature<NoneFeatureConfiguratio
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("umccore", "mahoganyancienthouse"));
 		if (template == null)
 			return false;
-		boolean dimFlag = false;
+		boolean placed = false;
 		// Passes when the roll lands in 1..10000 out of 1..1000000, a 1% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) always returns 0, so count is always 1.
@@ -81,10 +81,10 @@ public class MahoganyAncientHouseFeature extends Feature<NoneFeatureConfiguratio
 				// origin on the top surface block itself.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i, j, k);
-				// dimFlag becomes true if any placement in the loop succeeded.
-				dimFlag |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
+				// placed becomes true if any placement in the loop succeeded.
+				placed |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 			}
 		}
-		return dimFlag;
+		return placed;
 	}
 }

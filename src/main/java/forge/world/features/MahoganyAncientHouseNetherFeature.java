@@ -62,7 +62,7 @@ public class MahoganyAncientHouseNetherFeature extends Feature<NoneFeatureConfig
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("umccore", "mahoganyancienthouse"));
 		if (template == null)
 			return false;
-		boolean dimFlag = false;
+		boolean placed = false;
 		// 10000 of 1000000 rolls pass, a 1% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) always returns 0, so count is always 1.
@@ -79,11 +79,11 @@ public class MahoganyAncientHouseNetherFeature extends Feature<NoneFeatureConfig
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror, rotation and the ignore processor are chosen as in the surface variant.
-				// dimFlag is true once a placement succeeds.
-				dimFlag |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
+				// placed is true once a placement succeeds.
+				placed |= template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 			}
 		}
 		// Also false whenever the 1% roll fails.
-		return dimFlag;
+		return placed;
 	}
 }
